@@ -1,0 +1,32 @@
+//Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerInteractEvent {
+	Player player;
+	ItemStack item;
+	boolean cancelled;
+	
+	public PlayerInteractEvent(Player player, ItemStack item) {
+		this.player = player;
+		this.item = item;
+	}
+	
+	public Player getPlayer() {
+		return player;
+	}
+	
+	public ItemStack getItem() {
+		return item;
+	}
+	
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+	
+	public boolean isCancelled() {
+		return cancelled;
+	}
+}
