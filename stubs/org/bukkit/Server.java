@@ -1,17 +1,16 @@
-//Bukkit API stand-in: main runs the plugin on the pairs read from standard input.
+//Bukkit server stand-in that runs the plugin on standard input.
 package org.bukkit;
 
 import java.util.Scanner;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.PluginManager;
 import com.galtavan.Enderpearl;
 
-public class Server {
-	public PluginManager getPluginManager() {
-		return (listener, plugin) -> { };
-	}
+public interface Server {
+	PluginManager getPluginManager();
 	
-	public static void main(String[] args) {
+	static void main(String[] args) {
 		Enderpearl plugin = new Enderpearl();
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
@@ -20,9 +19,12 @@ public class Server {
 			if (what.equals("quit")) {
 				plugin.onPlayerQuit(() -> () -> name);
 			} else {
-				PlayerInteractEvent event = new PlayerInteractEvent(() -> name, () -> Material.valueOf(what));
+				PlayerInteractEvent event = new PlayerInteractEvent();
+				event.player = () -> name;
+				event.action = Action.valueOf(input.hasNext(".*CLICK.*") ? input.next() : "RIGHT_CLICK_AIR");
+				event.item = () -> Material.valueOf(what);
 				plugin.onPlayerInteract(event);
-				System.out.println(name + (event.isCancelled() ? " keeps " : " uses ") + what);
+				System.out.println(event.cancelled ? "cancelled" : "allowed");
 			}
 		}
 	}

@@ -1,9 +1,6 @@
 //Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
-
 public interface PluginManager {
-	void registerEvents(Listener listener, JavaPlugin plugin);
+	void registerEvents(Object listener, Object plugin);
 }

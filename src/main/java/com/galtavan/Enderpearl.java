@@ -9,6 +9,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.inventory.ItemStack;
@@ -45,7 +46,7 @@ public final class Enderpearl extends JavaPlugin implements Listener {
 		ItemStack item = event.getItem();
 		
 		//If the item in hand is an ENDERPEARL
-		if (item != null && item.getType() == Material.ENDER_PEARL) {
+		if (item != null && item.getType() == Material.ENDER_PEARL && (event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			//Returns you the time at which this player's cooldown ends
 			Long lastUsage = cooldowns.get(user.getName());
 			

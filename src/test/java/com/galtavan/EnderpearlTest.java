@@ -2,9 +2,7 @@ package com.galtavan;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Server;
 import org.junit.Test;
@@ -25,11 +23,11 @@ public class EnderpearlTest {
 	
 	@Test
 	public void cooldownHoldsOnlyThrowersPearl() {
-		assertTrue(run("A ENDER_PEARL A ENDER_PEARL B ENDER_PEARL A SNOWBALL").endsWith("A keeps ENDER_PEARL\nB uses ENDER_PEARL\nA uses SNOWBALL\n"));
+		assertTrue(run("A ENDER_PEARL LEFT_CLICK_AIR A ENDER_PEARL A ENDER_PEARL B ENDER_PEARL A SNOWBALL").matches("allowed\nallowed\n.*\ncancelled\nallowed\nallowed\n"));
 	}
 	
 	@Test
 	public void quitDropsCooldown() {
-		assertEquals("A uses ENDER_PEARL\nA uses ENDER_PEARL\n", run("A ENDER_PEARL A quit A ENDER_PEARL"));
+		assertEquals("allowed\nallowed\n", run("A ENDER_PEARL A quit A ENDER_PEARL"));
 	}
 }

@@ -2,20 +2,21 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent {
-	Player player;
-	ItemStack item;
-	boolean cancelled;
-	
-	public PlayerInteractEvent(Player player, ItemStack item) {
-		this.player = player;
-		this.item = item;
-	}
+	public Player player;
+	public Action action;
+	public ItemStack item;
+	public boolean cancelled;
 	
 	public Player getPlayer() {
 		return player;
+	}
+	
+	public Action getAction() {
+		return action;
 	}
 	
 	public ItemStack getItem() {
@@ -24,9 +25,5 @@ public class PlayerInteractEvent {
 	
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
-	}
-	
-	public boolean isCancelled() {
-		return cancelled;
 	}
 }

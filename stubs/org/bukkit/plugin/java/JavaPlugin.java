@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.util.Map;
-
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
@@ -12,20 +11,14 @@ public abstract class JavaPlugin {
 	}
 	
 	public Server getServer() {
-		return new Server();
+		return () -> (listener, plugin) -> { };
 	}
 	
 	public void saveDefaultConfig() {
 	}
 	
 	public FileConfiguration getConfig() {
-		Object root = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
-		return path -> {
-			Object value = root;
-			for (String key : path.split("\\.")) {
-				value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-			}
-			return value instanceof Integer ? (Integer) value : 0;
-		};
+		Map<String, Map<String, Integer>> root = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+		return path -> root.get(path.split("\\.")[0]).getOrDefault(path.split("\\.")[1], 0);
 	}
 }
