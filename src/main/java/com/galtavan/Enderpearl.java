@@ -32,7 +32,7 @@ public final class Enderpearl extends JavaPlugin implements Listener {
 	}
 	
 	//Player name -> time (in ms) at which the player's cooldown ends
-	private Map<String, Long> cooldowns = new HashMap<String, Long>() { };
+	private Map<String, Long> cooldowns = new HashMap<String, Long>();
 	
 	/**
 	 * A throw is allowed once the current time reaches the stored end time. The wait left is shown
